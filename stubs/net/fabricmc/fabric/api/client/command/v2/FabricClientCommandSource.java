@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's FabricClientCommandSource: feedback goes to standard output, as the chat shows it.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import net.minecraft.class_2561;
+
+public class FabricClientCommandSource {
+    public void sendFeedback(class_2561 message) {
+        System.out.println(message);
+    }
+}
