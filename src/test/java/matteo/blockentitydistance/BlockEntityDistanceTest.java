@@ -63,6 +63,9 @@ class BlockEntityDistanceTest {
         dispatcher.execute("blockentitydistance reload", new FabricClientCommandSource());
         assertEquals(16, ConfigHolder.GlobalValue);
         assertEquals(20.0, ConfigHolder.DISTANCE_CONFIG.get("minecraft:bed"));
+        Files.writeString(FILE, " \n");
+        dispatcher.execute("blockentitydistance reload", new FabricClientCommandSource());
+        assertEquals(16, ConfigHolder.GlobalValue);
         assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("blockentitydistance bogus", null));
     }
 

@@ -27,6 +27,7 @@ public class ConfigHolder {
         try {
             if (Files.exists(CONFIG_FILE)) {
                 JsonObject json = GSON.fromJson(Files.readString(CONFIG_FILE), JsonObject.class);
+                if (json == null) json = new JsonObject(); // empty file: keep the current values
                 if (json.has("isEnabled")) isEnabled = json.get("isEnabled").getAsBoolean();
                 if (json.has("UseGlobalValue")) UseGlobalValue = json.get("UseGlobalValue").getAsBoolean();
                 if (json.has("GlobalValue")) GlobalValue = json.get("GlobalValue").getAsInt();
